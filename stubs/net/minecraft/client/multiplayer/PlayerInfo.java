@@ -1,0 +1,7 @@
+// Stand-in for the client's player list entry.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public record PlayerInfo(GameType m_105325_) {
+}

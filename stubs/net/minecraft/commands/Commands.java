@@ -1,0 +1,10 @@
+// Stand-in for the game's command helpers.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
+		return new LiteralArgumentBuilder<>(literal);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's world.
+package net.minecraft.world.level;
+
+public class Level {
+	public boolean m_5776_() {
+		return false;
+	}
+}

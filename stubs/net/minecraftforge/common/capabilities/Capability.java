@@ -1,0 +1,5 @@
+// Stand-in for the mod loader's capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
