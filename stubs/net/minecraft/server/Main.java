@@ -29,7 +29,7 @@ public class Main {
 			player.m_143403_(GameType.SPECTATOR);
 			return 1;
 		}));
-		CommandSourceStack source = new CommandSourceStack(level, new CommandSourceStack.Position(0, 64, 0), player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {

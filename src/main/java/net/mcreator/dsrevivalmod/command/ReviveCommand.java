@@ -24,9 +24,6 @@ public class ReviveCommand {
         // 0, whatever the outcome.
         event.getDispatcher().register(Commands.m_82127_("revive").executes(arguments -> {
             Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-            double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-            double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-            double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
             Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
             // Commands run without an entity (e.g. from the console) fall back to a fake player
             if (entity == null && world instanceof ServerLevel _servLevel)
