@@ -22,10 +22,6 @@ public class Entity {
 		return level;
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			T value = provider.getCapability(capability, side).orElseGet(() -> null);

@@ -3,7 +3,6 @@ package net.mcreator.dsrevivalmod.command;
 import net.mcreator.dsrevivalmod.procedures.ShowLivesProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,9 +23,6 @@ public class LivesCommand {
             // Commands run without an entity (e.g. from the console) fall back to a fake player
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.m_6350_();
             // Gets null when there is neither an entity nor a ServerLevel, and the procedure then
             // returns at once.
             ShowLivesProcedure.execute(entity);
